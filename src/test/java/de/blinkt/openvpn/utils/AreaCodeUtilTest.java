@@ -1,0 +1,21 @@
+package de.blinkt.openvpn.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class AreaCodeUtilTest {
+	@Test
+	public void knownKeysGiveTheirCodes(){
+		assertEquals("hzdx", AreaCodeUtil.GetAreaCode("浙江-杭州-电信"));
+		assertEquals("hnsy", AreaCodeUtil.GetAreaCode("海南-三亚-电信"));
+		assertEquals("ahhz", AreaCodeUtil.GetAreaCode("安徽-毫州-电信"));
+	}
+
+	@Test
+	public void unmatchedAddressesGiveEmptyString(){
+		assertEquals("", AreaCodeUtil.GetAreaCode("浙江-杭州"));
+		assertEquals("", AreaCodeUtil.GetAreaCode("浙江-杭州-电信 "));
+		assertEquals("", AreaCodeUtil.GetAreaCode(null));
+	}
+}
