@@ -10,6 +10,9 @@ public class AreaCodeUtilTest {
 		assertEquals("hzdx", AreaCodeUtil.GetAreaCode("浙江-杭州-电信"));
 		assertEquals("hnsy", AreaCodeUtil.GetAreaCode("海南-三亚-电信"));
 		assertEquals("ahhz", AreaCodeUtil.GetAreaCode("安徽-毫州-电信"));
+		assertEquals("btdx", AreaCodeUtil.GetAreaCode("内蒙古-包头-电信"));
+		assertEquals("tylt", AreaCodeUtil.GetAreaCode("山西-太原-联通"));
+		assertEquals("jcdx", AreaCodeUtil.GetAreaCode("山西-晋城-电信"));
 	}
 
 	@Test
