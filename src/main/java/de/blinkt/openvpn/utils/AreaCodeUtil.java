@@ -182,10 +182,10 @@ public class AreaCodeUtil {
 		try {
 			// The whole table is parsed again on every call, so each lookup costs one full JSON
 			// parse. If parsing fails, the exception is caught below.
-			JsonObject gsonArray = GsonUtil.getGson().fromJson(arrayAreaCode, JsonObject.class);
+			JsonObject areaCodeTable = GsonUtil.getGson().fromJson(arrayAreaCode, JsonObject.class);
 			// The lookup is exact and case-sensitive, with no trimming or partial match.
 			// "浙江-杭州-电信" gives "hzdx", while "浙江-杭州" or a key with extra spaces gives no match.
-			JsonElement areaValue = gsonArray.get(address);
+			JsonElement areaValue = areaCodeTable.get(address);
 			// A value written as JSON null counts as no match. Without this check, getAsString
 			// would throw on it.
 			if (areaValue != null && !(areaValue instanceof JsonNull)) {
